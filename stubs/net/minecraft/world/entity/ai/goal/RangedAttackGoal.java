@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class RangedAttackGoal {
+	public RangedAttackGoal(Object... settings) {}
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+}
