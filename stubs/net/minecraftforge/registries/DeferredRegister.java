@@ -11,7 +11,7 @@ public record DeferredRegister<T>(Map registry, String namespace, Map<ResourceLo
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
-	public void register(List<Object> bus) { bus.add(this); }
+	public void register(List bus) { bus.add(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		entries.forEach((id, supplier) -> System.out.println("registered " + id + " = " + registry.computeIfAbsent(id, key -> supplier.get())));

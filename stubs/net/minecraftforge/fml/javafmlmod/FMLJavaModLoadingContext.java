@@ -8,9 +8,9 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 public interface FMLJavaModLoadingContext {
-	List<Object> BUS = new ArrayList<>();
+	List BUS = new ArrayList();
 	Map ATTRIBUTES = new HashMap(), RENDERERS = new HashMap(), TABS = new TreeMap();
-	List<Object> getModEventBus();
+	List getModEventBus();
 	static FMLJavaModLoadingContext get() { return () -> BUS; }
 	static void post(Object event) throws Exception {
 		for (Object listener : BUS)

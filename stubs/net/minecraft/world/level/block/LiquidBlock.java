@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class LiquidBlock extends Block {
-	public LiquidBlock(java.util.function.Supplier<?> fluid, Object properties) { super(properties); }
+	public LiquidBlock(Object... fluidAndProperties) { super(null); }
 }
