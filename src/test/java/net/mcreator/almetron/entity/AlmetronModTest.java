@@ -38,6 +38,7 @@ class AlmetronModTest {
 		var rule = SpawnPlacements.PREDICATES.get(ALM.get());
 		assertFalse(rule.m_217080_(null, new Level(false, Difficulty.PEACEFUL, null), null, null, null));
 		assertTrue(rule.m_217080_(null, alm.level, null, null, null));
+		assertEquals(AlmEntity.m_34328_().m_22265_(), ATTRIBUTES.get(ALM.get()));
 	}
 
 	@Test
@@ -46,7 +47,7 @@ class AlmetronModTest {
 	}
 
 	@Test
-	void shootsAndRefusesFire() {
+	void shootsRefusesFireDropsAlmetr() {
 		var target = ALM.get().m_20615_(alm.level);
 		target.x = 6;
 		target.z = 8;
@@ -54,6 +55,8 @@ class AlmetronModTest {
 		assertArrayEquals(new double[] {6, 0.9, 8, 1.6, 12}, ((Arrow) alm.level.entities().get(0)).shot, 1e-6);
 		assertFalse(alm.m_6469_(new DamageSource(DamageTypes.f_268631_), 1));
 		assertTrue(alm.m_6469_(new DamageSource(DamageTypes.f_268433_), 1));
+		alm.m_7472_(null, 0, false);
+		assertEquals(new ItemStack(ALMETR.get()), alm.level.entities().get(1));
 	}
 
 	@Test
