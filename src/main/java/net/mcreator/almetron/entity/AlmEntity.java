@@ -51,7 +51,7 @@ public class AlmEntity extends Zombie implements RangedAttackMob {
 	 * ALM must be registered before any client spawn.
 	 */
 	public AlmEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AlmEntity>) AlmetronModEntities.ALM.get(), world);
+		this(AlmetronModEntities.ALM.get(), world);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class AlmEntity extends Zombie implements RangedAttackMob {
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_50493_, this, 1, 3));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 		// Same priority as the melee goal above.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
@@ -118,24 +118,24 @@ public class AlmEntity extends Zombie implements RangedAttackMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sound ids are looked up in the registry on every call, not cached.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.eat"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.frog.eat"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Pos and blockIn are ignored, so every step plays the same sound with the same fixed
 		// arguments.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -167,12 +167,12 @@ public class AlmEntity extends Zombie implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's m_20186_ plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The vertical component gets 0.2 times the horizontal distance. At 10 blocks away that
 		// adds 2.0. The last two arguments are fixed, and flval is not used.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
